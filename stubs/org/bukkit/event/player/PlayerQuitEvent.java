@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerQuitEvent { Player getPlayer(); }
